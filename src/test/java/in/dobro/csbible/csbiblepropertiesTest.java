@@ -23,6 +23,8 @@ public class csbiblepropertiesTest {
     @Test
     public void verseCountOfAChapter() {
         assertEquals(Integer.valueOf(176), csbibleproperties.cschapterpoems.get("csbible19_chapter119"));
+        assertEquals(Integer.valueOf(45), csbibleproperties.cschapterpoems.get("csbible19_chapter105"));
+        assertEquals(Integer.valueOf(6), csbibleproperties.cschapterpoems.get("csbible19_chapter13"));
         assertNull(csbibleproperties.cschapterpoems.get("csbible1_chapter51"));
     }
 
