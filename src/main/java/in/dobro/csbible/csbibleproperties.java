@@ -120,7 +120,7 @@ public class csbibleproperties {
         // cschapterpoems.
         csbiblechapters.put("csbible66", 22);
 
-    };
+    }
 
     /**
      * Verse count per chapter, keyed "csbible<book>_chapter<chapter>". Both numbers are one-based
@@ -1502,6 +1502,6 @@ public class csbibleproperties {
         cschapterpoems.put("csbible66_chapter20", 15);
         cschapterpoems.put("csbible66_chapter21", 27);
         cschapterpoems.put("csbible66_chapter22", 21);
-    };
+    }
 
 }
